@@ -1,0 +1,22 @@
+package mod.gttiqwt.naturesemerald.proxy;
+
+import mod.gttiqwt.naturesemerald.init.blocks.ModBlocks;
+import mod.gttiqwt.naturesemerald.init.naturesemeraldItems;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+public class ClientProxy extends CommonProxy {
+
+	@Override
+	public void registerRenders() {
+		ModBlocks.registerRenders();
+		naturesemeraldItems.registerRenders();
+	}
+
+	@Override
+	public void registerItemRenderer(Item item, int meta, String id) {
+		ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), id));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2: a plant block.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockBush extends Block {
+	public BlockBush() {
+		super(Material.field_151585_k);
+	}
+}

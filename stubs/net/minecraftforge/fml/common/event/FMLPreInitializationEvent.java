@@ -1,0 +1,5 @@
+// Stand-in for Forge: the event of a mod's pre-initialisation phase.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
