@@ -3,6 +3,7 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Map;
 
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -17,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Loader {
 	/** The id of the mod whose registry names are being set; a bare name gets it in front. */
 	public static String activeModId = "minecraft";
-	private static Object loadedMod;
+	private static Object loadedMod, loadedProxy;
 
 	/** Loads the mod once per JVM: creates it, injects its instance and proxy, and fires preInit, init and postInit in order. */
 	public static synchronized Object load(Class<?> modClass, Side side) throws ReflectiveOperationException {
@@ -27,7 +28,7 @@ public class Loader {
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null) field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+			if (proxy != null) field.set(mod, loadedProxy = Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 			if (field.isAnnotationPresent(Mod.Instance.class)) field.set(mod, mod);
 		}
 		for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()}) {
@@ -44,17 +45,13 @@ public class Loader {
 		Side side = Side.valueOf(args[1].toUpperCase());
 		load(modClass, side);
 		Mod mod = modClass.getAnnotation(Mod.class);
-		Object proxy = null;
-		for (Field field : modClass.getDeclaredFields()) {
-			if (field.isAnnotationPresent(SidedProxy.class)) proxy = field.get(loadedMod);
-		}
-		System.out.println("Loaded " + mod.modid() + " (" + mod.name() + " " + mod.version() + ") on the " + side.name().toLowerCase() + " side, proxy " + proxy.getClass().getName());
+		System.out.println("Loaded " + mod.modid() + " (" + mod.name() + " " + mod.version() + ") on the " + side.name().toLowerCase() + " side, proxy " + loadedProxy.getClass().getName());
 		System.out.println("Registered: " + ForgeRegistries.BLOCKS.getValuesCollection().size() + " blocks, " + ForgeRegistries.ITEMS.getValuesCollection().size() + " items, "
 				+ ForgeRegistries.BIOMES.getValuesCollection().size() + " biomes, " + EntityRegistry.registrations.size() + " entities, " + EntityRegistry.spawns.size() + " spawn entries, "
 				+ GameRegistry.smeltingList.size() + " smelting recipes, " + GameRegistry.worldGenerators.size() + " world generators");
 		if (side == Side.CLIENT) {
 			int models = 0;
-			for (java.util.Map<Integer, ?> metas : ModelLoader.customModels.values()) models += metas.size();
+			for (Map<Integer, ?> metas : ModelLoader.customModels.values()) models += metas.size();
 			System.out.println("Client: " + models + " item models, " + RenderingRegistry.entityRenderers.size() + " entity renderers");
 		}
 	}
