@@ -3,6 +3,7 @@ package mod.gttiqwt.naturesemerald.init;
 import mod.gttiqwt.naturesemerald.entity.EntityTerra;
 import mod.gttiqwt.naturesemerald.entity.EntityUsha;
 import mod.gttiqwt.naturesemerald.naturesemeraldMain;
+import mod.gttiqwt.naturesemerald.naturesemeraldReference;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
@@ -25,8 +26,8 @@ public class EntityInit
 	
 	public static void registerEntities()
 	{
-		registerEntity("Terra", EntityTerra.class, 420, 50, 0xCA19, 0xFF57FF);
-		registerEntity("Usha", EntityUsha.class, 421, 50, 0x9A764A, 0xC3601B);
+		registerEntity("Terra", EntityTerra.class, naturesemeraldReference.ENTITY_TERRA, 50, 0xCA19, 0xFF57FF);
+		registerEntity("Usha", EntityUsha.class, naturesemeraldReference.ENTITY_USHA, 50, 0x9A764A, 0xC3601B);
 	}
 	
 	private static void registerEntity(String name, Class <? extends Entity> entity, int id, int range, int colour1, int colour2)
