@@ -37,13 +37,13 @@ public class ModelTerra extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		torso.func_78785_a(f5);
-		left_arm.func_78785_a(f5);
-		right_arm.func_78785_a(f5);
-		biped_head.func_78785_a(f5);
-		right_leg.func_78785_a(f5);
-		left_leg.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		torso.func_78785_a(scale);
+		left_arm.func_78785_a(scale);
+		right_arm.func_78785_a(scale);
+		biped_head.func_78785_a(scale);
+		right_leg.func_78785_a(scale);
+		left_leg.func_78785_a(scale);
 	}
 
 	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -42,14 +42,14 @@ public class ModelUsha extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		pig_body.func_78785_a(f5);
-		b_left.func_78785_a(f5);
-		b_right.func_78785_a(f5);
-		pig_head.func_78785_a(f5);
-		pig_nose.func_78785_a(f5);
-		f_left.func_78785_a(f5);
-		f_right.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		pig_body.func_78785_a(scale);
+		b_left.func_78785_a(scale);
+		b_right.func_78785_a(scale);
+		pig_head.func_78785_a(scale);
+		pig_nose.func_78785_a(scale);
+		f_left.func_78785_a(scale);
+		f_right.func_78785_a(scale);
 	}
 
 	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
